@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * Has no fields; its type alone signals that the purchase succeeded.
+ */
+class BuyCoinSuccessEvent {
+}

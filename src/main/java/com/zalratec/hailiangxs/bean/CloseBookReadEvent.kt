@@ -1,0 +1,7 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * Has no fields; receivers act on its type alone.
+ */
+class CloseBookReadEvent{
+}

@@ -1,0 +1,10 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * <pre>
+ *     desc:   关闭抽屉 event
+ * </pre>
+ */
+
+class CloseDrawerEvent{
+}

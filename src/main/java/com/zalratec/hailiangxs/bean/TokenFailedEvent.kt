@@ -1,0 +1,6 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * Carries no payload; receivers learn only that this event was posted.
+ */
+class TokenFailedEvent

@@ -1,0 +1,6 @@
+package com.zalratec.hailiangxs.bean
+
+/**
+ * 更新书籍flag
+ */
+class UpdateBookFlagEvent

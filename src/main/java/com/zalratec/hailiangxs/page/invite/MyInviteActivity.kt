@@ -51,8 +51,7 @@ class MyInviteActivity : BaseActivity() {
                     ImageLoader.loadImage(findViewById(R.id.img_code), it.qrcode_url)
                     findViewById<TextView>(R.id.invite_people_tv).text = it.invite_people_num.toString()
                     findViewById<TextView>(R.id.invite_day_tv).text = it.invite_vip_num.toString()
-                    // Inside this object expression, this is the subscriber, not the activity.
-                    findViewById<TextView>(R.id.save_tv).setOnClickListener(SaveClickListener(it,this))
+                    findViewById<TextView>(R.id.save_tv).setOnClickListener(SaveClickListener(it,this@MyInviteActivity))
 
                 }
 
@@ -67,7 +66,7 @@ class MyInviteActivity : BaseActivity() {
                 }
 
                 t.result?.share_info?.let{
-                    findViewById<TextView>(R.id.share_tv).setOnClickListener(ShareClickListener(it,this))
+                    findViewById<TextView>(R.id.share_tv).setOnClickListener(ShareClickListener(it,this@MyInviteActivity))
                 }
             }
         })

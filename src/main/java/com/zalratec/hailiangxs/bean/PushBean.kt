@@ -1,0 +1,3 @@
+package com.zalratec.hailiangxs.bean
+
+class PushBean

@@ -1,0 +1,3 @@
+package com.zalratec.hailiangxs.page.main.shucheng
+
+class ShuChengResultEntity

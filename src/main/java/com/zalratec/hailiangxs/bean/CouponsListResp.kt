@@ -17,12 +17,12 @@ class CouponsListResp : BaseBean() {
         val id: Int = 0
         val coupons_id: Int = 0
         val type: Int = 0
-        val price: Float = 0.toFloat()
+        val price: Float = 0f
         val start_time: Long = 0
         val end_time: Long = 0
         val time_type: Int = 0
         val giving_type: Int = 0
-        val using_price: Float = 0.toFloat()
+        val using_price: Float = 0f
         val detail: String? = null
         var no_available: String? = null
 

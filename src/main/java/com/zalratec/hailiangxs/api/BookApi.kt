@@ -44,7 +44,7 @@ class BookApi private constructor(baseUrl: String) {
     fun addBookShelf(bookId: Int) = service.addBookShelf(bookId).observeOn(mainThread)
 
     companion object {
-        val mainThread: Scheduler = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
+        val mainThread: Scheduler = Schedulers.from(Handler(Looper.getMainLooper())::post)
 
         private val api by lazy { BookApi(App.instance.getString(R.string.base_url)) }
 
